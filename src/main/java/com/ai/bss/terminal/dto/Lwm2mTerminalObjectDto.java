@@ -12,7 +12,7 @@ public class Lwm2mTerminalObjectDto {
     /**
      * Starts as an empty list, so instances can be added without calling setInstanceList first.
      */
-    private List<Lwm2mTerminalInstanceDto> instanceList = new ArrayList<>();    //实例列表
+    private List<Lwm2mTerminalObject> instanceList = new ArrayList<>();    //实例列表
 
     public String getObjectName() {
         return objectName;
@@ -22,7 +22,7 @@ public class Lwm2mTerminalObjectDto {
         return objectId;
     }
 
-    public List<Lwm2mTerminalInstanceDto> getInstanceList() {
+    public List<Lwm2mTerminalObject> getInstanceList() {
         return instanceList;
     }
 
@@ -34,7 +34,7 @@ public class Lwm2mTerminalObjectDto {
         this.objectId = objectId;
     }
 
-    public void setInstanceList(List<Lwm2mTerminalInstanceDto> instanceList) {
+    public void setInstanceList(List<Lwm2mTerminalObject> instanceList) {
         this.instanceList = instanceList;
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for the com.ai.abc framework, which is not published: the annotation only, nothing reads it here.
+package com.ai.abc.core.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a field whose value is looked up by calling a method of a service.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ReplicateFieldValue {
+    String service();
+
+    String method();
+
+    String inParamFieldName();
+
+    String targetFieldName();
+}
